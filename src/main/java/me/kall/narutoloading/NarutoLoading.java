@@ -1,0 +1,7 @@
+package me.kall.narutoloading;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("narutoloading")
+public class NarutoLoading {
+}
