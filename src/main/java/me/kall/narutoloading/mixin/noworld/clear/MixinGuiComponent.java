@@ -31,7 +31,7 @@ public abstract class MixinGuiComponent {
         }
     }
 
-    @Inject(method = ("func_238469_a_(Lcom/mojang/blaze3d/matrix/MatrixStack;IIIIIIIFFII)V"),
+    @Inject(method = "func_238469_a_(Lcom/mojang/blaze3d/matrix/MatrixStack;IIIIIIIFFII)V",
             at = @At("HEAD"),
             cancellable = true)
     private static void onBlit(MatrixStack matrixStack, int x1, int x2, int y1, int y2, int blitOffset, int uWidth, int vHeight, float uOffset, float vOffset, int textureWidth, int textureHeight, CallbackInfo ci) {
